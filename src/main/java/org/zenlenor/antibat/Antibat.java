@@ -1,0 +1,14 @@
+package org.zenlenor.antibat;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.core.Logger;
+
+public class Antibat
+{
+	public static final String MOD_ID = "antibat";
+	public static void init()
+	{
+		Logger log = (Logger) LogManager.getLogger();
+		log.info("Antibat enabled");
+	}
+}
