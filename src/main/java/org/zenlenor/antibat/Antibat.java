@@ -1,14 +1,14 @@
 package org.zenlenor.antibat;
 
 import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.Logger;
 
 public class Antibat
 {
 	public static final String MOD_ID = "antibat";
 	public static void init()
 	{
-		Logger log = (Logger) LogManager.getLogger();
+		Logger log = LogManager.getLogger();
 		log.info("Antibat enabled");
 	}
 }
