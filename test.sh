@@ -1,2 +1,1 @@
-# Fabric loads Antibat and it logs "Antibat enabled".
 mvn -q compile exec:java | grep "Antibat enabled" && echo "1 passed, 0 failed"
